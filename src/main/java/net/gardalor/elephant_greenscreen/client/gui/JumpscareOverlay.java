@@ -54,7 +54,7 @@ public class JumpscareOverlay {
     private void initializeFrames() {
         frames = new ResourceLocation[TOTAL_FRAMES];
         for (int i = 0; i < TOTAL_FRAMES; i++) {
-            frames[i] = ResourceLocation.fromNamespaceAndPath("elephant_greenscreen",
+            frames[i] = new ResourceLocation("elephant_greenscreen",
                     "textures/gui/" + (i + 1) + ".png");
         }
     }
