@@ -1,4 +1,4 @@
-// The start: does Forge's part with the mod, then plays 40 client ticks.
+// The start: does Forge's part with the mod, then plays 40 client ticks per chance.
 import net.gardalor.elephant_greenscreen.ElephantGreenScreen;
 import net.gardalor.elephant_greenscreen.config.ElephantGreenScreenJumpscareConfig;
 import net.gardalor.elephant_greenscreen.event.ClientEvents;
@@ -9,8 +9,8 @@ import net.minecraftforge.event.TickEvent;
 public class ExampleHost {
     public static void main(String[] args) {
         new ElephantGreenScreen();
-        ElephantGreenScreenJumpscareConfig.COMMON.JumpscareChance.set(Double.parseDouble(args[0]));
-        for (int i = 0; i < 40; i++) {
+        for (int i = 0; i < 40 * args.length; i++) {
+            ElephantGreenScreenJumpscareConfig.COMMON.JumpscareChance.set(Double.parseDouble(args[i / 40]));
             ClientEvents.onClientTick(new TickEvent.ClientTickEvent(TickEvent.Phase.END));
             ClientEvents.onRenderGuiOverlay(new RenderGuiOverlayEvent.Post(new GuiGraphics()));
         }

@@ -63,14 +63,14 @@ public class JumpscareOverlay {
         // Only advance while the animation is active
         if (!isActive) return;
 
-        ticks++;
-        // Calculate frame based on ticks with frame skipping consideration
-        currentFrame = Math.min((ticks * frameSkip) / FRAME_DURATION, TOTAL_FRAMES - 1);
-
-        // Stop when we reach the last frame or reach max ticks
+        // Stop after the last frame or at max ticks
         if (currentFrame >= TOTAL_FRAMES - 1 || ticks >= maxTicks) {
             stopAnimation();
         }
+
+        ticks++;
+        // Calculate frame based on ticks with frame skipping consideration
+        currentFrame = Math.min((ticks * frameSkip) / FRAME_DURATION, TOTAL_FRAMES - 1);
     }
 
     public void render(GuiGraphics guiGraphics, int screenWidth, int screenHeight) {
