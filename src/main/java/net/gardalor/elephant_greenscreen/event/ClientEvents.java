@@ -7,7 +7,6 @@ import net.gardalor.elephant_greenscreen.config.ElephantGreenScreenJumpscareConf
 import net.gardalor.elephant_greenscreen.sound.ModSounds;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.player.LocalPlayer;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundSource;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.RenderGuiOverlayEvent;
@@ -44,7 +43,7 @@ public class ClientEvents {
                         // Play the sound
                         LocalPlayer player = mc.f_91074_;
                         if (player != null && mc.f_91073_ != null) {
-                            mc.f_91073_.m_7785_(player.m_20185_(), player.m_20186_(), player.m_20189_(), (SoundEvent) ModSounds.JUMPSCARE_SOUND.get(), SoundSource.PLAYERS, 1.0f, 1.0f, false);
+                            mc.f_91073_.m_7785_(player.m_20185_(), player.m_20186_(), player.m_20189_(), ModSounds.JUMPSCARE_SOUND.get(), SoundSource.PLAYERS, 1.0f, 1.0f, false);
                         }
                     }
                 }
