@@ -42,9 +42,7 @@ public class ClientEvents {
 
                         // Play the sound
                         LocalPlayer player = mc.f_91074_;
-                        if (player != null && mc.f_91073_ != null) {
-                            mc.f_91073_.m_7785_(player.m_20185_(), player.m_20186_(), player.m_20189_(), ModSounds.JUMPSCARE_SOUND.get(), SoundSource.PLAYERS, 1.0f, 1.0f, false);
-                        }
+                        mc.f_91073_.m_7785_(player.m_20185_(), player.m_20186_(), player.m_20189_(), ModSounds.JUMPSCARE_SOUND.get(), SoundSource.PLAYERS, 1.0f, 1.0f, false);
                     }
                 }
             }
