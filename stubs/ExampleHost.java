@@ -9,10 +9,12 @@ import net.minecraftforge.event.TickEvent;
 public class ExampleHost {
     public static void main(String[] args) {
         new ElephantGreenScreen();
-        for (int i = 0; i < 40 * args.length; i++) {
-            ElephantGreenScreenJumpscareConfig.COMMON.JumpscareChance.set(Double.parseDouble(args[i / 40]));
-            ClientEvents.onClientTick(new TickEvent.ClientTickEvent(TickEvent.Phase.END));
-            ClientEvents.onRenderGuiOverlay(new RenderGuiOverlayEvent.Post(new GuiGraphics()));
+        for (String chance : args) {
+            ElephantGreenScreenJumpscareConfig.COMMON.JumpscareChance.set(Double.parseDouble(chance));
+            for (int i = 0; i < 40; i++) {
+                ClientEvents.onClientTick(new TickEvent.ClientTickEvent(TickEvent.Phase.END));
+                ClientEvents.onRenderGuiOverlay(new RenderGuiOverlayEvent.Post(new GuiGraphics()));
+            }
         }
     }
 }
